@@ -1,0 +1,57 @@
+package emds.epi.decl.server.deployment.deploymentservice;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "getAllDeployedScenarios.Response")
+public class GetAllDeployedScenariosResponse {
+
+    // Not marked as required, so zero results is valid. The field holds null until getResult() or
+    // withResult() creates the list.
+    protected List<EmdsEpiDeclServerDeploymentDataScenarioInfoData> result;
+
+    // Never returns null. The returned list is the backing list, so adding to it fills the
+    // response.
+    public List<EmdsEpiDeclServerDeploymentDataScenarioInfoData> getResult() {
+        if (result == null) {
+            result = new ArrayList<EmdsEpiDeclServerDeploymentDataScenarioInfoData>();
+        }
+        return this.result;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+    // Appends rather than replaces. A null array is ignored, but null entries inside it are kept.
+    public GetAllDeployedScenariosResponse withResult(EmdsEpiDeclServerDeploymentDataScenarioInfoData... values) {
+        if (values!= null) {
+            for (EmdsEpiDeclServerDeploymentDataScenarioInfoData value: values) {
+                getResult().add(value);
+            }
+        }
+        return this;
+    }
+
+    public GetAllDeployedScenariosResponse withResult(Collection<EmdsEpiDeclServerDeploymentDataScenarioInfoData> values) {
+        if (values!= null) {
+            getResult().addAll(values);
+        }
+        return this;
+    }
+
+}

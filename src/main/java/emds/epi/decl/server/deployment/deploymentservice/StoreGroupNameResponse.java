@@ -1,0 +1,48 @@
+package emds.epi.decl.server.deployment.deploymentservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * 
+
+ * 
+ * Encapsulates response
+ * 
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "storeGroupName.Response")
+public class StoreGroupNameResponse
+{
+
+	
+	/**
+	 * The schema type has empty content, so this class declares no fields. The reflective string
+	 * therefore lists no values, and any field added later appears automatically.
+	 */
+	@Override
+	public String toString()
+	{
+		return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+	}
+
+	
+
+}
