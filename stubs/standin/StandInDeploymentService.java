@@ -82,8 +82,12 @@ public class StandInDeploymentService implements DeploymentServicePort {
         return scenario;
     }
 
+    private static String name(EmdsEpiDeclBasedataScenarioIdentifier id) {
+        return id == null ? null : id.getScenario();
+    }
+
     private Scenario scenario(EmdsEpiDeclBasedataScenarioIdentifier id) {
-        return scenario(id == null ? null : id.getScenario());
+        return scenario(name(id));
     }
 
     private static String identifier(byte[] serializedScenario) {
@@ -239,10 +243,10 @@ public class StandInDeploymentService implements DeploymentServicePort {
 
     @Override
     public synchronized GetScenarioHistoryResponse getScenarioHistory(GetScenarioHistoryRequest parameter) {
-        EmdsEpiDeclBasedataScenarioIdentifier id = parameter.getScenarioIdentifier();
-        List<EmdsEpiDeclServerDeploymentDataScenarioHistoryData> history = histories.get(id == null ? null : id.getScenario());
+        String id = name(parameter.getScenarioIdentifier());
+        List<EmdsEpiDeclServerDeploymentDataScenarioHistoryData> history = histories.get(id);
         if (history == null) {
-            throw fault("Unknown scenario: " + (id == null ? null : id.getScenario()));
+            throw fault("Unknown scenario: " + id);
         }
         return new GetScenarioHistoryResponse().withResult(history);
     }
