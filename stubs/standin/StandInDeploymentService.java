@@ -357,7 +357,7 @@ public class StandInDeploymentService implements DeploymentServicePort {
     public synchronized DeleteGroupIdResponse deleteGroupId(DeleteGroupIdRequest parameter) {
         groups.remove(knownGroup(parameter.getId()));
         for (Scenario scenario : scenarios.values()) {
-            scenario.groupIds.remove(parameter.getId());
+            scenario.groupIds.removeIf(parameter.getId()::equals);
         }
         return new DeleteGroupIdResponse();
     }

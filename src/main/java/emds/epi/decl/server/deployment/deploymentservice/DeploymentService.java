@@ -1,6 +1,5 @@
 package emds.epi.decl.server.deployment.deploymentservice;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,11 +11,11 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The default WSDL is an absolute file path from the build. Where that file is absent, use a
- * constructor that takes a URL.
+ * The default WSDL is the one shipped on the classpath. To read another, use a constructor that
+ * takes a URL.
  */
 @WebServiceClient(name = "DeploymentService",
-        wsdlLocation = "file:/home/runner/work/orchestra-maven-plugin/orchestra-maven-plugin/src/main/resources/DeploymentService.wsdl",
+        wsdlLocation = "classpath:DeploymentService.wsdl",
         targetNamespace = "emds:epi:decl:server:deployment:DeploymentService")
 public class DeploymentService
         extends Service {
@@ -31,13 +30,11 @@ public class DeploymentService
     public final static QName Port1 = new QName("emds:epi:decl:server:deployment:DeploymentService", "Port1");
 
     static {
-        // A URL that cannot be parsed is only logged at INFO, and WSDL_LOCATION stays null. The
-        // no-argument and features-only constructors then pass null to Service.
-        URL url = null;
-        try {
-            url = new URL("file:/home/runner/work/orchestra-maven-plugin/orchestra-maven-plugin/src/main/resources/DeploymentService.wsdl");
-        } catch (MalformedURLException e) {
-            Logger.getLogger(DeploymentService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/runner/work/orchestra-maven-plugin/orchestra-maven-plugin/src/main/resources/DeploymentService.wsdl");
+        // A WSDL missing from the classpath is only logged at INFO, and WSDL_LOCATION stays null.
+        // The no-argument and features-only constructors then pass null to Service.
+        URL url = DeploymentService.class.getClassLoader().getResource("DeploymentService.wsdl");
+        if (url == null) {
+            Logger.getLogger(DeploymentService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:DeploymentService.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -1,6 +1,5 @@
 package emds.epi.decl.server.landscape.landscapeadministration;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -17,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  * the WSDL a proxy talks to.
  */
 @WebServiceClient(name = "LandscapeAdministration",
-                  wsdlLocation = "file:/home/runner/work/orchestra-maven-plugin/orchestra-maven-plugin/src/main/resources/LandscapeAdmin.wsdl",
+                  wsdlLocation = "classpath:LandscapeAdmin.wsdl",
                   targetNamespace = "emds:epi:decl:server:landscape:LandscapeAdministration")
 public class LandscapeAdministration
     extends Service
@@ -33,13 +32,11 @@ public class LandscapeAdministration
     public final static QName Port0 = new QName("emds:epi:decl:server:landscape:LandscapeAdministration", "Port0");
     public final static QName Port1 = new QName("emds:epi:decl:server:landscape:LandscapeAdministration", "Port1");
     static {
-        // If the URL cannot be parsed, the failure is only logged at INFO and WSDL_LOCATION stays
-        // null. The no-argument and features-only constructors then pass that null on to Service.
-        URL url = null;
-        try {
-            url = new URL("file:/home/runner/work/orchestra-maven-plugin/orchestra-maven-plugin/src/main/resources/LandscapeAdmin.wsdl");
-        } catch (MalformedURLException e) {
-            Logger.getLogger(LandscapeAdministration.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/runner/work/orchestra-maven-plugin/orchestra-maven-plugin/src/main/resources/LandscapeAdmin.wsdl");
+        // A WSDL missing from the classpath is only logged at INFO, and WSDL_LOCATION stays null.
+        // The no-argument and features-only constructors then pass that null on to Service.
+        URL url = LandscapeAdministration.class.getClassLoader().getResource("LandscapeAdmin.wsdl");
+        if (url == null) {
+            Logger.getLogger(LandscapeAdministration.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:LandscapeAdmin.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -79,6 +79,8 @@ class DeploymentServiceTest {
     void callsGoThroughPort0AndPort1() {
         deploy(port0, token(port0), "d1.ports", "through Port0");
         assertEquals("through Port0", port1.getScenarioInfo(new GetScenarioInfoRequest().withScenarioID(id("d1.ports"))).getResult().getComment());
+        DeploymentServicePort byDefault = standIn.point(new DeploymentService().getPort0(), "DeploymentService/Port0");
+        assertEquals("through Port0", byDefault.getScenarioInfo(new GetScenarioInfoRequest().withScenarioID(id("d1.ports"))).getResult().getComment());
     }
 
     @Test
@@ -208,11 +210,13 @@ class DeploymentServiceTest {
     void scenarioGroupsAreKept() {
         EmdsEpiDeclServerDeploymentDataScenarioGroupData group = group("d11.Billing");
         deploy(port0, token(port0), "d11.scenario", "grouped");
+        deploy(port0, token(port0), "d11.twice", "grouped twice", group, group);
         port0.storeScenarioGroups(new StoreScenarioGroupsRequest().withUniqueIdent("d11.scenario").withSelectedGroups(group));
         port0.updateGroupName(new UpdateGroupNameRequest().withId(group.getGroupID()).withNewName("d11.Invoices"));
         assertEquals("d11.Invoices", info("d11.scenario").getGroups().get(0).getGroupName());
         port0.deleteGroupId(new DeleteGroupIdRequest().withId(group.getGroupID()));
         assertTrue(info("d11.scenario").getGroups().isEmpty());
+        assertTrue(info("d11.twice").getGroups().isEmpty());
         assertTrue(port0.getScenarioGroups(new GetScenarioGroupsRequest()).getResult().stream()
                 .noneMatch(g -> group.getGroupID().equals(g.getGroupID())));
     }

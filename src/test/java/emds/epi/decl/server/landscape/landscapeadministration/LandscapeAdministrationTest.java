@@ -57,6 +57,9 @@ class LandscapeAdministrationTest {
         store("l1.scenario", "db", value("url", "jdbc:test", 0));
         assertEquals("jdbc:test", port1.getLandscapeData(new GetLandscapeDataRequest().withScenarioID(id("l1.scenario")).withReference("db"))
                 .getResult().get(0).getValue());
+        LandscapeAdministrationPort byDefault = standIn.point(new LandscapeAdministration().getPort0(), "LandscapeAdministration/Port0");
+        assertEquals("jdbc:test", byDefault.getLandscapeData(new GetLandscapeDataRequest().withScenarioID(id("l1.scenario")).withReference("db"))
+                .getResult().get(0).getValue());
     }
 
     @Test
