@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.StandInFixture;
 
-/** Jobs D1 to D11 through the client, against the stand-in server. */
+/** The deployment service's operations through the client, against the stand-in server. */
 class DeploymentServiceTest {
 
     static StandInFixture standIn;

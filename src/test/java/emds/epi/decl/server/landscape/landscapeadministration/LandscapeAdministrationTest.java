@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.StandInFixture;
 
-/** Jobs L1 to L5 through the client, against the stand-in server. */
+/** The landscape administration's operations through the client, against the stand-in server. */
 class LandscapeAdministrationTest {
 
     static StandInFixture standIn;
